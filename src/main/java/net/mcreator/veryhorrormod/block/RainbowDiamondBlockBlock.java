@@ -1,0 +1,10 @@
+package net.mcreator.veryhorrormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RainbowDiamondBlockBlock extends Block {
+	public RainbowDiamondBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

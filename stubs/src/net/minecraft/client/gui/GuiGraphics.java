@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiGraphics: keeps the strings it is asked to draw.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics {
+	public final List<String> drawnStrings = new ArrayList<>();
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawnStrings.add(text);
+		return x + text.length() * 6;
+	}
+}

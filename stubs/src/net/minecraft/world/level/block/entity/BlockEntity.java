@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	protected Level level;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		if (!type.isValid(blockState))
+			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + blockState);
+		this.type = type;
+		this.worldPosition = pos;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void setChanged() {
+	}
+}
