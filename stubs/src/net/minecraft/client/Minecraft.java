@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's client.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.packs.resources.ResourceManager;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.packs.resources.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
@@ -13,16 +11,7 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager() {
 	};
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
-
-	public ResourceManager getResourceManager() {
-		return resourceManager;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
+	public ResourceManager getResourceManager() { return resourceManager; }
 }

@@ -1,34 +1,18 @@
-// Stand-in for Minecraft's Commands.
+// Stand-in.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.network.chat.Component;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-		}
+		} catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's IdMap.
+// Stand-in.
 package net.minecraft.core;
-
-public interface IdMap<T> extends Iterable<T> {
-	int size();
-}
+public interface IdMap<T> extends Iterable<T> { int size(); }

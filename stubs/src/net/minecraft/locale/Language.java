@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's Language: reads the mod's en_us.json.
+// Stand-in.
 package net.minecraft.locale;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
 public class Language {
 	private static Language instance;
 	private final Map<String, String> table = new HashMap<>();
-
 	public static Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
@@ -21,17 +15,11 @@ public class Language {
 				for (URL url : Collections.list(Language.class.getClassLoader().getResources("assets/veryhorrormod/lang/en_us.json")))
 					try (InputStream in = url.openStream()) {
 						Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-						while (m.find())
-							instance.table.put(m.group(1), m.group(2));
+						while (m.find()) instance.table.put(m.group(1), m.group(2));
 					}
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (Exception e) { throw new IllegalStateException(e); }
 		}
 		return instance;
 	}
-
-	public String getOrDefault(String key) {
-		return table.getOrDefault(key, key);
-	}
+	public String getOrDefault(String key) { return table.getOrDefault(key, key); }
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location(), location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
-	}
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location(), location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
 }

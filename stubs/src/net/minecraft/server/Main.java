@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's dedicated server start: loads the mod, logs one player in, reads commands and chat from standard input.
+// Stand-in.
 package net.minecraft.server;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.ServerChatEvent;
-
+import java.io.*;
+import java.nio.charset.*;
+import java.util.concurrent.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -26,8 +20,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			String input = line;
 			thread.submit(() -> {
-				if (input.startsWith("/"))
-					server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), input);
+				if (input.startsWith("/")) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), input);
 				else if (!NeoForge.EVENT_BUS.post(new ServerChatEvent(player, input, Component.literal(input))).isCanceled())
 					System.out.println("<" + player.getName().getString() + "> " + input);
 			}).get();

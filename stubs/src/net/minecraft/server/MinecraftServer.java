@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's server: its levels, its commands, its task queue and its tick.
+// Stand-in.
 package net.minecraft.server;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.minecraft.commands.Commands;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.player.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (ResourceLocation id : ModLoader.dimensions()) {
@@ -33,31 +25,11 @@ public class MinecraftServer {
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public StructureTemplateManager getStructureManager() {
-		return structureManager;
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
+	public Commands getCommands() { return commands; }
+	public StructureTemplateManager getStructureManager() { return structureManager; }
+	public void execute(Runnable task) { tasks.add(task); }
 	public ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		player.setPos(0.5, 64, 0.5);
@@ -65,11 +37,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
 	public void tickServer() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
-		for (ServerLevel level : levels.values())
-			level.tick();
+		for (Runnable task; (task = tasks.poll()) != null;) task.run();
+		for (ServerLevel level : levels.values()) level.tick();
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent ENDER_DRAGON_DEATH = register("entity.ender_dragon.death");
@@ -19,11 +14,7 @@ public class SoundEvents {
 	public static final SoundEvent FLINTANDSTEEL_USE = register("item.flintandsteel.use");
 	public static final Holder.Reference<SoundEvent> NOTE_BLOCK_BIT = registerForHolder("block.note_block.bit");
 	public static final Holder.Reference<SoundEvent> NOTE_BLOCK_BELL = registerForHolder("block.note_block.bell");
-
-	private static SoundEvent register(String name) {
-		return registerForHolder(name).value();
-	}
-
+	private static SoundEvent register(String name) { return registerForHolder(name).value(); }
 	private static Holder.Reference<SoundEvent> registerForHolder(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return BuiltInRegistries.SOUND_EVENT.register(ResourceKey.create(Registries.SOUND_EVENT, id), SoundEvent.createVariableRangeEvent(id));

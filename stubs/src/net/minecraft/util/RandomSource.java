@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, FAIL, PASS
 }

@@ -1,44 +1,31 @@
 package net.mcreator.veryhorrormod;
-
 import static net.mcreator.veryhorrormod.init.VeryhorrormodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import net.mcreator.veryhorrormod.client.gui.SvddScreen;
-import net.mcreator.veryhorrormod.client.gui.YLScreen;
-import net.mcreator.veryhorrormod.init.VeryhorrormodModBlocks;
-import net.mcreator.veryhorrormod.init.VeryhorrormodModFluids;
-import net.mcreator.veryhorrormod.init.VeryhorrormodModMenus;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.fluids.FluidStack;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
+import java.util.*;
+import net.mcreator.veryhorrormod.client.gui.*;
+import net.mcreator.veryhorrormod.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.*;
+import org.junit.jupiter.api.*;
 class BlocksTest {
 	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+	static void load() { ModLoader.load(); }
 	@Test
 	void bucketHoldsTheLiquidsFluidThatRendersTranslucent() {
 		FluidStack fluid = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(LUNTTTTTTIIKK_BUCKET.get()), null).getFluidInTank(0);
@@ -51,7 +38,6 @@ class BlocksTest {
 		for (FluidState state : List.of(source, flowing))
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(state));
 	}
-
 	@Test
 	void statueTakesAnItemAndGivesItBack() {
 		Level level = new MinecraftServer().overworld();
@@ -63,21 +49,18 @@ class BlocksTest {
 		level.setBlock(pos, VeryhorrormodModBlocks.RUDA.get().defaultBlockState(), 3);
 		assertNull(Capabilities.ItemHandler.BLOCK.getCapability(level, pos, null, null, Direction.UP));
 	}
-
 	@Test
 	void screensBuildFromTheirMenus() {
 		Inventory inventory = new MinecraftServer().login("Dev").getInventory();
 		assertInstanceOf(YLScreen.class, screen(VeryhorrormodModMenus.YL.get(), inventory));
 		assertInstanceOf(SvddScreen.class, screen(VeryhorrormodModMenus.SVDD.get(), inventory));
 	}
-
 	private static <T extends AbstractContainerMenu> Object screen(MenuType<T> type, Inventory inventory) {
 		T menu = type.create(1, inventory);
 		var screen = MenuScreens.getScreenFactory(type).orElseThrow().create(menu, inventory, Component.literal("t"));
 		assertSame(menu, screen.getMenu());
 		return screen;
 	}
-
 	@Test
 	void armourPiecesGetTheirLayerTextures() {
 		var pieces = List.of(NOKILL_HELMET, NOKILL_CHESTPLATE, NOKILL_LEGGINGS, NOKILL_BOOTS, PROTIVELUNTIKA_HELMET, PROTIVELUNTIKA_CHESTPLATE, PROTIVELUNTIKA_LEGGINGS, PROTIVELUNTIKA_BOOTS);

@@ -1,8 +1,4 @@
-// Stand-in for Brigadier's ArgumentType: parses one word of the input.
+// Stand-in.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public interface ArgumentType<T> {
-	T parse(String word) throws CommandSyntaxException;
-}
+import com.mojang.brigadier.exceptions.*;
+public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -1,32 +1,14 @@
-// Stand-in for Brigadier's ArgumentBuilder.
+// Stand-in.
 package com.mojang.brigadier.builder;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	protected Command<S> command;
-
 	protected abstract T getThis();
-
 	public abstract CommandNode<S> build();
-
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
-	public T executes(Command<S> command) {
-		this.command = command;
-		return getThis();
-	}
-
-	protected CommandNode<S> withChildren(CommandNode<S> node) {
-		arguments.forEach(argument -> node.addChild(argument.build()));
-		return node;
-	}
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
+	public T executes(Command<S> command) { this.command = command; return getThis(); }
+	protected CommandNode<S> withChildren(CommandNode<S> node) { arguments.forEach(argument -> node.addChild(argument.build())); return node; }
 }

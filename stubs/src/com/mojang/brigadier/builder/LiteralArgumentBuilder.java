@@ -1,24 +1,10 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.tree.CommandNode;
-
+import com.mojang.brigadier.tree.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	public CommandNode<S> build() {
-		return withChildren(new CommandNode<>(literal, null, command));
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	protected LiteralArgumentBuilder<S> getThis() { return this; }
+	public CommandNode<S> build() { return withChildren(new CommandNode<>(literal, null, command)); }
 }

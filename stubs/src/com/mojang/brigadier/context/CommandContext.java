@@ -1,25 +1,14 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
-
+import java.util.*;
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> type) {
 		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (value == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
 		return type.cast(value);
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Brigadier's CommandSyntaxException.
+// Stand-in.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,49 +1,17 @@
-// Stand-in for Brigadier's CommandNode: a literal when its type is null, else an argument.
+// Stand-in.
 package com.mojang.brigadier.tree;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
-	private Command<S> command;
+	private final Command<S> command;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-
-	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
-		this.name = name;
-		this.type = type;
-		this.command = command;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ArgumentType<?> getType() {
-		return type;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
-	public void addChild(CommandNode<S> node) {
-		CommandNode<S> existing = children.get(node.name);
-		if (existing == null)
-			children.put(node.name, node);
-		else {
-			if (node.command != null)
-				existing.command = node.command;
-			node.getChildren().forEach(existing::addChild);
-		}
-	}
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command) { this.name = name; this.type = type; this.command = command; }
+	public String getName() { return name; }
+	public ArgumentType<?> getType() { return type; }
+	public Command<S> getCommand() { return command; }
+	public Collection<CommandNode<S>> getChildren() { return children.values(); }
+	public void addChild(CommandNode<S> node) { children.put(node.name, node); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
 }

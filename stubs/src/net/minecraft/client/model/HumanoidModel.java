@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
-		super(root);
-	}
+	public HumanoidModel(ModelPart root) { super(root); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
-
-	public void setTimeFromServer(long gameTime, long dayTime, boolean tickDayTime) {
-		this.gameTime = gameTime;
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+	public void setTimeFromServer(long gameTime, long dayTime, boolean tickDayTime) { this.gameTime = gameTime; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's DataComponents.
+// Stand-in.
 package net.minecraft.core.component;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.enchantment.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>("custom_name");

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType SQUID_INK = new SimpleParticleType("squid_ink");
 	public static final SimpleParticleType SMOKE = new SimpleParticleType("smoke");

@@ -1,35 +1,17 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in.
 package net.minecraft.network.chat;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.locale.Language;
-
+import net.minecraft.*;
+import net.minecraft.locale.*;
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
 	private Style style = Style.EMPTY;
-
-	MutableComponent(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
+	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public MutableComponent withStyle(ChatFormatting... formats) {
-		for (ChatFormatting f : formats)
-			style = style.applyFormat(f);
+		for (ChatFormatting f : formats) style = style.applyFormat(f);
 		return this;
 	}
-
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(text) : text;
-	}
-
-	public Style getStyle() {
-		return style;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
+	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
+	public Style getStyle() { return style; }
+	public String toString() { return getString(); }
 }

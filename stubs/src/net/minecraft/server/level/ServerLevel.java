@@ -1,65 +1,34 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities; particles are kept, not drawn.
+// Stand-in.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.chunk.ChunkAccess;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
-import net.neoforged.neoforge.event.level.ChunkEvent;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
-
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.level.*;
+import net.neoforged.neoforge.event.tick.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<String> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final Map<Long, ChunkAccess> chunks = new HashMap<>();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public List<ServerPlayer> players() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
-
-	public StructureTemplateManager getStructureManager() {
-		return server.getStructureManager();
-	}
-
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel getLevel() { return this; }
+	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
+	public Iterable<Entity> getAllEntities() { return List.copyOf(entities); }
+	public StructureTemplateManager getStructureManager() { return server.getStructureManager(); }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type + " x" + count);
 		return count;
 	}
-
 	public void addDuringTeleport(Entity entity) {
-		if (!NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
-			entities.add(entity);
+		if (!NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) entities.add(entity);
 	}
-
 	public ChunkAccess getChunk(int x, int z) {
 		ChunkAccess chunk = chunks.get(((long) x << 32) ^ (z & 0xffffffffL));
 		if (chunk == null) {
@@ -69,7 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 		return chunk;
 	}
-
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities))

@@ -1,37 +1,17 @@
-// Stand-in for Minecraft's ServerPlayer: what it is told is printed and kept in messages.
+// Stand-in.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final List<String> messages = new ArrayList<>();
 	private final MinecraftServer server;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ServerLevel level() {
-		return (ServerLevel) super.level();
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, level(), server);
-	}
-
-	@Override
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel level() { return (ServerLevel) super.level(); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, level(), server); }
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add(message.getString());
 		System.out.println(message.getString());

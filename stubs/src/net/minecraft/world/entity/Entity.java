@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -24,54 +21,17 @@ public abstract class Entity {
 	private boolean removed;
 	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public MinecraftServer getServer() { return level.getServer(); }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public Entity teleport(TeleportTransition transition) {
 		if (transition.newLevel() != level) {
 			level.removeEntity(this);
@@ -86,91 +46,29 @@ public abstract class Entity {
 		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public float getYRot() { return yRot; }
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(Component customName) {
-		this.customName = customName;
-	}
-
-	public void setCustomNameVisible(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public boolean canUsePortal(boolean allowPassengers) {
-		return !removed;
-	}
-
-	public boolean isOnPortalCooldown() {
-		return portalCooldown > 0;
-	}
-
-	public void setPortalCooldown() {
-		portalCooldown = 300;
-	}
-
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public boolean onGround() { return onGround; }
+	public UUID getUUID() { return uuid; }
+	public Component getCustomName() { return customName; }
+	public void setCustomName(Component customName) { this.customName = customName; }
+	public void setCustomNameVisible(boolean visible) { customNameVisible = visible; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+	public boolean canUsePortal(boolean allowPassengers) { return !removed; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = getDimensionChangingDelay(); }
+	public int getDimensionChangingDelay() { return 300; }
 	public void tick() {
-		if (portalCooldown > 0)
-			portalCooldown--;
+		if (portalCooldown > 0) portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
 	}

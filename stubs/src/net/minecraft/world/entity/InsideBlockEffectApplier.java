@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public interface InsideBlockEffectApplier {
 	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
 	};

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

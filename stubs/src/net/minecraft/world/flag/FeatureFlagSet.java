@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's FeatureFlagSet.
+// Stand-in.
 package net.minecraft.world.flag;
-
 public final class FeatureFlagSet {
 	private static final FeatureFlagSet EMPTY = new FeatureFlagSet();
-
-	private FeatureFlagSet() {
-	}
-
-	public static FeatureFlagSet of() {
-		return EMPTY;
-	}
+	private FeatureFlagSet() {}
+	public static FeatureFlagSet of() { return EMPTY; }
 }

@@ -1,29 +1,13 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean alwaysEdible;
-
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			alwaysEdible = true;
-			return this;
-		}
-
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, alwaysEdible);
-		}
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder alwaysEdible() { alwaysEdible = true; return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, alwaysEdible); }
 	}
 }

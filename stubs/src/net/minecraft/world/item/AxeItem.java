@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.stacksTo(1));
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's Items.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.function.Function;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = registerItem("air", Item::new);
 	public static final Item FLINT_AND_STEEL = registerItem("flint_and_steel", p -> new Item(p.stacksTo(1)));
@@ -23,17 +17,12 @@ public class Items {
 	public static final Item BARRIER = registerItem("barrier", Item::new);
 	public static final Item BONE = registerItem("bone", Item::new);
 	public static final Item CARVED_PUMPKIN = registerBlock(Blocks.CARVED_PUMPKIN);
-
 	static {
 		for (String color : new String[] { "white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan", "purple", "blue",
 				"brown", "green", "red", "black" })
 			registerItem(color + "_shulker_box", p -> new Item(p.stacksTo(1)));
 	}
-
-	private static Item registerBlock(Block block) {
-		return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p));
-	}
-
+	private static Item registerBlock(Block block) { return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p)); }
 	private static Item registerItem(String name, Function<Item.Properties, Item> factory) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));
 		return BuiltInRegistries.ITEM.register(key, factory.apply(new Item.Properties().setId(key))).value();

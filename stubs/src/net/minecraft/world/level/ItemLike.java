@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item asItem();
-}
+import net.minecraft.world.item.*;
+public interface ItemLike { Item asItem(); }

@@ -1,30 +1,19 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities, entities, its dimension and game time.
+// Stand-in.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final List<String> sounds = new ArrayList<>();
@@ -35,53 +24,19 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
-
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	public MinecraftServer getServer() {
-		return null;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.BUILTIN;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public int getMinY() {
-		return -64;
-	}
-
-	public int getSeaLevel() {
-		return 63;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	public ResourceKey<Level> dimension() { return dimension; }
+	public boolean isClientSide() { return isClientSide; }
+	public MinecraftServer getServer() { return null; }
+	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
+	public RandomSource getRandom() { return random; }
+	public long getGameTime() { return gameTime; }
+	public int getMinY() { return -64; }
+	public int getSeaLevel() { return 63; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		if (state.isAir()) blocks.remove(pos);
+		else blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.newBlockEntity(pos, state);
@@ -90,44 +45,20 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Player getNearestPlayer(Entity entity, double distance) {
 		return players().stream().filter(p -> p != entity && p.position().add(-entity.getX(), -entity.getY(), -entity.getZ()).length() <= distance)
 				.min(Comparator.comparingDouble(p -> p.position().add(-entity.getX(), -entity.getY(), -entity.getZ()).length())).orElse(null);
 	}
-
 	public boolean addFreshEntity(Entity entity) {
-		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
-			return false;
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
 		entities.add(entity);
 		return true;
 	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.location().toString());
-	}
-
-	public void playSound(Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.location().toString());
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location().toString()); }
+	public void playSound(Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location().toString()); }
 }

@@ -1,37 +1,13 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double x() { return x; }
+	public double y() { return y; }
+	public double z() { return z; }
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for FML's IModBusEvent: marks the events of the mod bus.
+// Stand-in.
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's IBlockCapabilityProvider.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 @FunctionalInterface
-public interface IBlockCapabilityProvider<T, C> {
-	T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context);
-}
+public interface IBlockCapabilityProvider<T, C> { T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context); }

@@ -1,22 +1,10 @@
-// Stand-in for NeoForge's FluidStack.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.level.material.*;
 public final class FluidStack {
 	private final Fluid fluid;
 	private final int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
+	public Fluid getFluid() { return fluid; }
+	public int getAmount() { return amount; }
 }

@@ -1,14 +1,9 @@
-// Stand-in for NeoForge's IItemHandler.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

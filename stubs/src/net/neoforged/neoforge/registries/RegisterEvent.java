@@ -1,23 +1,11 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key.location().equals(registry.key().location()) ? (Registry<T>) registry : null;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key.location().equals(registry.key().location()) ? (Registry<T>) registry : null; }
 }

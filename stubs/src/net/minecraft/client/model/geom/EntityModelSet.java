@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's EntityModelSet.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = roots;
-	}
-
-	public static EntityModelSet vanilla() {
-		return new EntityModelSet(LayerDefinitions.createRoots());
-	}
-
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+	public static EntityModelSet vanilla() { return new EntityModelSet(LayerDefinitions.createRoots()); }
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+		if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
 		return definition.bakeRoot();
 	}
 }

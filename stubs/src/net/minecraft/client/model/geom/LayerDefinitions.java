@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's LayerDefinitions.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.neoforged.neoforge.client.ClientHooks;
-
+import net.neoforged.neoforge.client.*;
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		MeshDefinition player = new MeshDefinition();

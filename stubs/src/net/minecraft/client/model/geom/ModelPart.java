@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-	}
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stand-in.
 package net.minecraft.client.renderer.chunk;
-
 public enum ChunkSectionLayer {
 	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
 }

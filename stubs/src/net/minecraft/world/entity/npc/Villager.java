@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's Villager.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.5);
-	}
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createAttributes() { return createMobAttributes(); }
 }

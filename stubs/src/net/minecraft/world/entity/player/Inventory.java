@@ -1,44 +1,17 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[41];
 	private int selected;
-
-	public Inventory(Player player) {
-		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		selected = slot;
-	}
-
-	public ItemStack getSelectedItem() {
-		return items[selected];
-	}
-
+	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public int getSelectedSlot() { return selected; }
+	public ItemStack getSelectedItem() { return items[selected]; }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
 			if (ItemStack.isSameItemSameComponents(items[i], stack)) {

@@ -1,23 +1,11 @@
-// Stand-in for Minecraft's ItemContainerContents.
+// Stand-in.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
 public final class ItemContainerContents {
 	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
-	public Stream<ItemStack> stream() {
-		return items.stream().map(ItemStack::copy);
-	}
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
+	public Stream<ItemStack> stream() { return items.stream().map(ItemStack::copy); }
 }

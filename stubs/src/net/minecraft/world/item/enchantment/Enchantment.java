@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-public class Enchantment {
-}
+public class Enchantment {}

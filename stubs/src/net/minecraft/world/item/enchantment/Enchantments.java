@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Enchantments; the game's data pack registers them.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Enchantments {
 	private static final Registry<Enchantment> REGISTRY = BuiltInRegistries.create(Registries.ENCHANTMENT);
 	public static final ResourceKey<Enchantment> PROTECTION = register("protection");
@@ -15,7 +11,6 @@ public class Enchantments {
 	public static final ResourceKey<Enchantment> UNBREAKING = register("unbreaking");
 	public static final ResourceKey<Enchantment> FORTUNE = register("fortune");
 	public static final ResourceKey<Enchantment> MENDING = register("mending");
-
 	private static ResourceKey<Enchantment> register(String name) {
 		ResourceKey<Enchantment> key = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
 		REGISTRY.register(key, new Enchantment());

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block STONE = register("stone");
@@ -17,7 +13,6 @@ public class Blocks {
 	public static final Block PLAYER_WALL_HEAD = register("player_wall_head");
 	public static final Block CARVED_PUMPKIN = register("carved_pumpkin");
 	public static final Block JACK_O_LANTERN = register("jack_o_lantern");
-
 	private static Block register(String name) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
 		return BuiltInRegistries.BLOCK.register(key, new Block(BlockBehaviour.Properties.of().setId(key))).value();

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

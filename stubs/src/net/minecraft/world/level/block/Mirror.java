@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK
 }

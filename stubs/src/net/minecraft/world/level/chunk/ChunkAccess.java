@@ -1,32 +1,15 @@
-// Stand-in for Minecraft's ChunkAccess: a 16x16 column of its level.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class ChunkAccess {
 	private final Level level;
 	private final int x, z;
-
-	public ChunkAccess(Level level, int x, int z) {
-		this.level = level;
-		this.x = x;
-		this.z = z;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	private BlockPos toLevel(BlockPos pos) {
-		return new BlockPos(x * 16 + (pos.getX() & 15), pos.getY(), z * 16 + (pos.getZ() & 15));
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return level.getBlockState(toLevel(pos));
-	}
-
+	public ChunkAccess(Level level, int x, int z) { this.level = level; this.x = x; this.z = z; }
+	public Level getLevel() { return level; }
+	private BlockPos toLevel(BlockPos pos) { return new BlockPos(x * 16 + (pos.getX() & 15), pos.getY(), z * 16 + (pos.getZ() & 15)); }
+	public BlockState getBlockState(BlockPos pos) { return level.getBlockState(toLevel(pos)); }
 	public BlockState setBlockState(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		level.setBlock(toLevel(pos), state, flags);

@@ -1,23 +1,12 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Post(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -1,35 +1,14 @@
-// Stand-in for NeoForge's ChunkEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.level;
-
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.chunk.ChunkAccess;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.neoforged.bus.api.*;
 public abstract class ChunkEvent extends Event {
 	private final ChunkAccess chunk;
-
-	protected ChunkEvent(ChunkAccess chunk) {
-		this.chunk = chunk;
-	}
-
-	public ChunkAccess getChunk() {
-		return chunk;
-	}
-
-	public LevelAccessor getLevel() {
-		return chunk.getLevel();
-	}
-
+	protected ChunkEvent(ChunkAccess chunk) { this.chunk = chunk; }
+	public ChunkAccess getChunk() { return chunk; }
+	public LevelAccessor getLevel() { return chunk.getLevel(); }
 	public static class Load extends ChunkEvent {
-		private final boolean newChunk;
-
-		public Load(ChunkAccess chunk, boolean newChunk) {
-			super(chunk);
-			this.newChunk = newChunk;
-		}
-
-		public boolean isNewChunk() {
-			return newChunk;
-		}
+		public Load(ChunkAccess chunk, boolean newChunk) { super(chunk); }
 	}
 }

@@ -1,24 +1,14 @@
-// Stand-in for NeoForge's EntityTickEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.neoforge.event.entity.EntityEvent;
-
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class EntityTickEvent extends EntityEvent {
-	protected EntityTickEvent(Entity entity) {
-		super(entity);
-	}
-
+	protected EntityTickEvent(Entity entity) { super(entity); }
 	public static class Pre extends EntityTickEvent implements ICancellableEvent {
-		public Pre(Entity entity) {
-			super(entity);
-		}
+		public Pre(Entity entity) { super(entity); }
 	}
-
 	public static class Post extends EntityTickEvent {
-		public Post(Entity entity) {
-			super(entity);
-		}
+		public Post(Entity entity) { super(entity); }
 	}
 }

@@ -1,10 +1,4 @@
-// Stand-in for NeoForge's IFluidHandler.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
-
-import net.neoforged.neoforge.fluids.FluidStack;
-
-public interface IFluidHandler {
-	int getTanks();
-
-	FluidStack getFluidInTank(int tank);
-}
+import net.neoforged.neoforge.fluids.*;
+public interface IFluidHandler { int getTanks(); FluidStack getFluidInTank(int tank); }

@@ -1,21 +1,13 @@
 package net.mcreator.veryhorrormod.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelunknown extends EntityModel<LivingEntityRenderState> {
+public class Modelunknown extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("veryhorrormod", "modelunknown"), "main");
 
 	public Modelunknown(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8, 8, -8, 16, 16, 16), PartPose.ZERO);
-		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

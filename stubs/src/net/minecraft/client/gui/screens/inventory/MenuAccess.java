@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's MenuAccess.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
-}
+import net.minecraft.world.inventory.*;
+public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

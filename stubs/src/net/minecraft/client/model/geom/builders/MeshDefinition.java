@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
+import java.util.*;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

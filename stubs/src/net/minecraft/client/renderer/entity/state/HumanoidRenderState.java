@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's HumanoidRenderState.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState extends LivingEntityRenderState {
-}
+public class HumanoidRenderState extends LivingEntityRenderState {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-}
+public class LivingEntityRenderState extends EntityRenderState {}

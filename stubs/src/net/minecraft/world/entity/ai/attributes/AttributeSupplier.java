@@ -1,43 +1,20 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
+		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.value());
 		return value;
 	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,30 +1,18 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + blockState);
+		if (!type.isValid(blockState)) throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + blockState);
 		this.type = type;
 		this.worldPosition = pos;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public void setChanged() {
-	}
+	public BlockEntityType<?> getType() { return type; }
+	public void setLevel(Level level) { this.level = level; }
+	public void setChanged() {}
 }

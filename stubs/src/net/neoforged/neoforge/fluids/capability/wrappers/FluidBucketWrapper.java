@@ -1,32 +1,13 @@
-// Stand-in for NeoForge's FluidBucketWrapper.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public ItemStack getContainer() {
-		return container;
-	}
-
-	public FluidStack getFluid() {
-		return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME);
-	}
-
-	public int getTanks() {
-		return 1;
-	}
-
-	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
-	}
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
+	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME); }
+	public int getTanks() { return 1; }
+	public FluidStack getFluidInTank(int tank) { return getFluid(); }
 }

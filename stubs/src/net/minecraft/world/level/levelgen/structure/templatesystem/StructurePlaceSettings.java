@@ -1,26 +1,8 @@
-// Stand-in for Minecraft's StructurePlaceSettings.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-
+import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-
-	public StructurePlaceSettings setMirror(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public StructurePlaceSettings setRotation(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
+	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }
+	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { return this; }
 }

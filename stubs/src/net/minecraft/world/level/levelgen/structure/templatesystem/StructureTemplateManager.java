@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's StructureTemplateManager: finds the data packs' structure files.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	public Optional<StructureTemplate> get(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/structure/" + id.getPath() + ".nbt";
