@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.level.*;
 import net.neoforged.neoforge.event.tick.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -26,17 +25,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		particles.add(type + " x" + count);
 		return count;
 	}
-	public void addDuringTeleport(Entity entity) {
-		if (!NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) entities.add(entity);
-	}
 	public ChunkAccess getChunk(int x, int z) {
-		ChunkAccess chunk = chunks.get(((long) x << 32) ^ (z & 0xffffffffL));
-		if (chunk == null) {
-			chunk = new ChunkAccess(this, x, z);
-			chunks.put(((long) x << 32) ^ (z & 0xffffffffL), chunk);
+		return chunks.computeIfAbsent(((long) x << 32) ^ (z & 0xffffffffL), key -> {
+			ChunkAccess chunk = new ChunkAccess(this, x, z);
 			NeoForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, true));
-		}
-		return chunk;
+			return chunk;
+		});
 	}
 	public void tick() {
 		gameTime++;

@@ -29,6 +29,7 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
+	public float distanceTo(Entity entity) { return (float) position().add(-entity.getX(), -entity.getY(), -entity.getZ()).length(); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
@@ -37,7 +38,7 @@ public abstract class Entity {
 			level.removeEntity(this);
 			level = transition.newLevel();
 			setPos(transition.position().x(), transition.position().y(), transition.position().z());
-			transition.newLevel().addDuringTeleport(this);
+			level.addFreshEntity(this);
 		} else
 			setPos(transition.position().x(), transition.position().y(), transition.position().z());
 		setDeltaMovement(transition.deltaMovement());

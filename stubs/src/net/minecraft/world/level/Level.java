@@ -50,8 +50,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Player getNearestPlayer(Entity entity, double distance) {
-		return players().stream().filter(p -> p != entity && p.position().add(-entity.getX(), -entity.getY(), -entity.getZ()).length() <= distance)
-				.min(Comparator.comparingDouble(p -> p.position().add(-entity.getX(), -entity.getY(), -entity.getZ()).length())).orElse(null);
+		return players().stream().filter(p -> p != entity && p.distanceTo(entity) <= distance).min(Comparator.comparingDouble(p -> p.distanceTo(entity))).orElse(null);
 	}
 	public boolean addFreshEntity(Entity entity) {
 		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
