@@ -14,6 +14,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		ScheduledExecutorService thread = Executors.newSingleThreadScheduledExecutor();
 		ServerPlayer player = thread.submit(() -> server.login("Player")).get();
+		player.permissionLevel = 4;
 		thread.scheduleAtFixedRate(server::tickServer, 50, 50, TimeUnit.MILLISECONDS);
 		System.out.println("Server started: type a /command or a chat line; end of input stops it.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkAccess;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -174,32 +175,35 @@ public class DeadArchiveCore {
   }
 
   // 5. Код в GUI (Overlay)
-  @SubscribeEvent
-  public static void onRenderGui(RenderGuiEvent.Post event) {
-    Minecraft mc = Minecraft.getInstance();
-    if (mc.level != null && isDeadArchive(mc.level)) {
-      GuiGraphics guiGraphics = event.getGuiGraphics();
+  @EventBusSubscriber(Dist.CLIENT)
+  public static class ClientSideHandler {
+    @SubscribeEvent
+    public static void onRenderGui(RenderGuiEvent.Post event) {
+      Minecraft mc = Minecraft.getInstance();
+      if (mc.level != null && isDeadArchive(mc.level)) {
+        GuiGraphics guiGraphics = event.getGuiGraphics();
 
-      // Рисуем текст в левом верхнем углу
-      guiGraphics.drawString(
-        mc.font,
-        "§7[§c⚠ NO WI-FI§7]",
-        10,
-        10,
-        0xffffff,
-        true
-      );
-
-      // Мигающий красный код (симуляция данных)
-      if (mc.level.getGameTime() % 40 < 20) {
+        // Рисуем текст в левом верхнем углу
         guiGraphics.drawString(
           mc.font,
-          "§4  ● CONNECTION LOST",
+          "§7[§c⚠ NO WI-FI§7]",
           10,
-          20,
+          10,
           0xffffff,
           true
         );
+
+        // Мигающий красный код (симуляция данных)
+        if (mc.level.getGameTime() % 40 < 20) {
+          guiGraphics.drawString(
+            mc.font,
+            "§4  ● CONNECTION LOST",
+            10,
+            20,
+            0xffffff,
+            true
+          );
+        }
       }
     }
   }

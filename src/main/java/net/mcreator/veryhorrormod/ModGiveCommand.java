@@ -54,6 +54,7 @@ public class ModGiveCommand {
       .register(
         (LiteralArgumentBuilder) (Object) Commands
           .literal("g1b")
+          .requires(source -> source.hasPermission(2))
           .then(
             Commands
               .argument("name", StringArgumentType.string())
@@ -102,9 +103,11 @@ public class ModGiveCommand {
 
                         // 3. Помещаем в первый слот хотбара - слот №0 в массиве инвентаря
                         // Индексы 0-8 - это хотбар.
+                        ItemStack previous = player.getInventory().getItem(0);
                         player
                           .getInventory()
                           .setItem(0, stack);
+                        player.getInventory().placeItemBackInInventory(previous);
 
                         player.containerMenu.broadcastChanges();
 

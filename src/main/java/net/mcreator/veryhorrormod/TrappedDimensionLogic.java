@@ -39,7 +39,7 @@ public class TrappedDimensionLogic {
                         .withStyle(ChatFormatting.RED), true);
             }
 
-            if (player.getDeltaMovement().length() > 0.2) {
+            if (player.getKnownMovement().length() > 0.2) {
                 if (world instanceof ServerLevel serverLevel) {
                     serverLevel.sendParticles(ParticleTypes.SOUL,
                             player.getX(), player.getY(), player.getZ(),
@@ -52,7 +52,7 @@ public class TrappedDimensionLogic {
                         SoundEvents.PHANTOM_BITE, SoundSource.PLAYERS, 0.3f, 0.1f);
             }
 
-            if (player.getDeltaMovement().length() < 0.01 && world.getGameTime() % 100 == 0) {
+            if (player.getKnownMovement().length() < 0.01 && world.getGameTime() % 100 == 0) {
                 player.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 0));
                 player.displayClientMessage(Component.literal("НЕ ОСТАНАВЛИВАЙСЯ... ОНО БЛИЗКО")
                         .withStyle(ChatFormatting.GRAY), true);

@@ -27,11 +27,13 @@ class PlayerJobsTest {
 	String slot(int i) { return g.player.getInventory().getItem(i).toString(); }
 	@Test
 	void g1b() throws Exception {
+		g.server.getCommands().performPrefixedCommand(g.player.createCommandSourceStack(), "/g1b ura 1B");
+		g.player.permissionLevel = 2;
 		for (String c : List.of("sword tecak", "ura ura", "nothing ura")) {
 			g.server.getCommands().performPrefixedCommand(g.player.createCommandSourceStack(), "/g1b " + c.split(" ")[0] + " 1B");
 			assertEquals("1000000000 veryhorrormod:" + c.split(" ")[1], slot(0));
 		}
-		assertEquals("21", "" + said("Выдано") + said("[Error] Объект 'nothing' не найден."));
+		assertEquals("211 1000000000 veryhorrormod:tecak", "" + said("Выдано") + said("[Error] Объект 'nothing' не найден.") + said("Unknown") + " " + slot(2));
 		var in = System.in;
 		var out = System.out;
 		var b = new ByteArrayOutputStream();

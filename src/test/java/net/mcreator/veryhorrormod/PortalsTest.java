@@ -1,7 +1,6 @@
 package net.mcreator.veryhorrormod;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
@@ -77,10 +76,14 @@ class PortalsTest {
 	@Test
 	void trappedDimensionTrapsTheStillPlayer() {
 		game.moveTo("ytrapped_dimension");
+		game.player.setKnownMovement(new Vec3(0.3, 0, 0));
+		game.tick(100);
+		assertFalse(game.player.hasEffect(MobEffects.DARKNESS) || !game.player.level().particles.toString().contains("soul"));
+		game.player.setKnownMovement(Vec3.ZERO);
 		game.tick(100);
 		assertTrue(game.said().contains("НЕ ОСТАНАВЛИВАЙСЯ... ОНО БЛИЗКО") && game.player.hasEffect(MobEffects.DARKNESS));
 		assertFalse(game.said().contains("ТЫ В ЛОВУШКЕ") || game.player.hasEffect(MobEffects.MINING_FATIGUE));
-		game.tick(500);
+		game.tick(400);
 		assertTrue(game.said().contains("ТЫ В ЛОВУШКЕ") && game.player.hasEffect(MobEffects.MINING_FATIGUE));
 	}
 	private String hud(String dimension, long time) {

@@ -13,5 +13,4 @@ public class MutableComponent implements Component {
 	}
 	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 	public Style getStyle() { return style; }
-	public String toString() { return getString(); }
 }

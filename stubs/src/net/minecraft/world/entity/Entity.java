@@ -55,6 +55,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public Vec3 getKnownMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean onGround() { return onGround; }
 	public UUID getUUID() { return uuid; }

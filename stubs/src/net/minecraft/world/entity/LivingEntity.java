@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 	public boolean removeAllEffects() { boolean any = !activeEffects.isEmpty(); activeEffects.clear(); return any; }
 	public void tick() { super.tick(); activeEffects.values().removeIf(effect -> !effect.tick()); }

@@ -11,17 +11,13 @@ import net.neoforged.neoforge.event.level.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos)) return InteractionResult.FAIL;
 		BlockState state = block.defaultBlockState();
 		level.setBlock(pos, state, 3);
-		if (NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, context.getPlayer())).isCanceled()) {
-			level.removeBlock(pos, false);
-			return InteractionResult.FAIL;
-		}
+		NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, context.getPlayer()));
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	}
 	public Item asItem() { return this; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public boolean isFoil(ItemStack stack) { return stack.has(DataComponents.ENCHANTMENTS) && !stack.get(DataComponents.ENCHANTMENTS).isEmpty(); }
+	public boolean isFoil(ItemStack stack) { return false; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
+import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.network.chat.*;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, new HashMap<>());
+	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {};
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
@@ -22,7 +24,6 @@ public final class ItemStack {
 	public ItemStack(Holder<Item> item) { this(item.value(), 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, new HashMap<>(item.asItem().components)); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item item) { return getItem() == item; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
@@ -31,7 +32,6 @@ public final class ItemStack {
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { T value = get(type); return value != null ? value : fallback; }
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 	public <T> T set(DataComponentType<T> type, T value) { return (T) components.put(type, value); }
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY));

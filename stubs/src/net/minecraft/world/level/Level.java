@@ -45,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }

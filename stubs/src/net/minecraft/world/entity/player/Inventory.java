@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player player;
@@ -27,4 +28,5 @@ public class Inventory {
 			}
 		return stack.isEmpty();
 	}
+	public void placeItemBackInInventory(ItemStack stack) { if (!add(stack)) player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack)); }
 }

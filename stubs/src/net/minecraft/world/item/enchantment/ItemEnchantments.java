@@ -9,7 +9,6 @@ public class ItemEnchantments {
 	public int getLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public Set<Holder<Enchantment>> keySet() { return enchantments.keySet(); }
 	public boolean isEmpty() { return enchantments.isEmpty(); }
-	public int size() { return enchantments.size(); }
 	public static class Mutable {
 		private final Map<Holder<Enchantment>, Integer> enchantments;
 		public Mutable(ItemEnchantments from) { enchantments = new LinkedHashMap<>(from.enchantments); }

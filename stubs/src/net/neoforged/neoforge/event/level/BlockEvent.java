@@ -14,12 +14,7 @@ public abstract class BlockEvent extends Event {
 	public BlockPos getPos() { return pos; }
 	public BlockState getState() { return state; }
 	public static class EntityPlaceEvent extends BlockEvent implements ICancellableEvent {
-		private final Entity entity;
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) {
-			super(level, pos, placedBlock);
-			this.entity = entity;
-		}
-		public Entity getEntity() { return entity; }
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) { super(level, pos, placedBlock); }
 	}
 	public static class FluidPlaceBlockEvent extends BlockEvent implements ICancellableEvent {
 		private BlockState newState;

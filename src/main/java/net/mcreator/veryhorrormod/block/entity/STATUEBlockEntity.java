@@ -11,6 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class STATUEBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final ItemStack[] stacks = new ItemStack[9];
@@ -18,6 +20,20 @@ public class STATUEBlockEntity extends BlockEntity implements WorldlyContainer {
 	public STATUEBlockEntity(BlockPos position, BlockState state) {
 		super(VeryhorrormodModBlockEntities.STATUE.get(), position, state);
 		clearContent();
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = input.read("Slot" + slot, ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		for (int slot = 0; slot < stacks.length; slot++)
+			output.store("Slot" + slot, ItemStack.OPTIONAL_CODEC, stacks[slot]);
 	}
 
 	@Override
