@@ -120,7 +120,7 @@ public class DeadArchiveCore {
           .blockPosition()
           .offset(rand.nextInt(20) - 10, 0, rand.nextInt(20) - 10);
 
-        Mob ghost = (Mob) EntityType.VILLAGER.create(
+        Mob ghost = EntityType.VILLAGER.create(
           sWorld,
           EntitySpawnReason.EVENT
         );
@@ -145,8 +145,7 @@ public class DeadArchiveCore {
       event.getEntity() instanceof LivingEntity entity &&
       !(entity instanceof Player)
     ) {
-      if (isDeadArchive(entity.level()) && entity instanceof Mob) {
-        Mob mob = (Mob) entity;
+      if (isDeadArchive(entity.level()) && entity instanceof Mob mob) {
         mob.setNoAi(true);
         entity.setXRot(45); // Голова наклонена
 

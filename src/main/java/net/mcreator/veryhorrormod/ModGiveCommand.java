@@ -1,7 +1,6 @@
 package net.mcreator.veryhorrormod;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +51,7 @@ public class ModGiveCommand {
     event
       .getDispatcher()
       .register(
-        (LiteralArgumentBuilder) (Object) Commands
+        Commands
           .literal("g1b")
           .requires(source -> source.hasPermission(2))
           .then(

@@ -50,7 +50,7 @@ public class Scaryroomteleport {
 				} else {
 					// ПРОСТО МЕНЮ
 					player.displayClientMessage(Component.literal("\n======= 💳 ОНЛАЙН МАГАЗИН =======")
-							.withStyle(new ChatFormatting[]{ChatFormatting.AQUA, ChatFormatting.BOLD}), false);
+							.withStyle(ChatFormatting.AQUA, ChatFormatting.BOLD), false);
 					player.displayClientMessage(Component.literal("Баланс: " + cardBalance + " изумрудов")
 							.withStyle(ChatFormatting.GOLD), false);
 					player.displayClientMessage(Component.literal("Напишите номер в чат для покупки:")
@@ -139,7 +139,7 @@ public class Scaryroomteleport {
 				entity.teleportTo(safeX, safeY, safeZ);
 
 				entity.displayClientMessage(Component.literal("ТЫ ПРОШЕЛ МОД")
-						.withStyle(new ChatFormatting[]{ChatFormatting.GOLD, ChatFormatting.BOLD}), true);
+						.withStyle(ChatFormatting.GOLD, ChatFormatting.BOLD), true);
 			}
 		}
 	}

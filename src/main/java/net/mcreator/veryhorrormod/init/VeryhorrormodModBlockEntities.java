@@ -26,7 +26,7 @@ public class VeryhorrormodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<STATUEBlockEntity>) STATUE.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STATUE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

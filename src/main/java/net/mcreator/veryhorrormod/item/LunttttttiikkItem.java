@@ -4,10 +4,9 @@ import net.mcreator.veryhorrormod.init.VeryhorrormodModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class LunttttttiikkItem extends BucketItem {
    public LunttttttiikkItem(Item.Properties properties) {
-      super((Fluid)VeryhorrormodModFluids.LUNTTTTTTIIKK.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+      super(VeryhorrormodModFluids.LUNTTTTTTIIKK.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
    }
 }
