@@ -17,7 +17,7 @@ public class ColorWorldBreaker {
     ItemStack stack = event.getItemStack();
 
     if (stack.getItem().toString().contains("world_breaker")) {
-      java.util.List<Component> tooltip = event.getToolTip();
+      List<Component> tooltip = event.getToolTip();
 
       // Мы НЕ удаляем старую строку, а перезаписываем её.
       // Обычно первая строка — название. Мы её просто раскрашиваем.

@@ -16,7 +16,7 @@ public class KraftBoxLore {
   public static void onItemTooltip(ItemTooltipEvent event) {
     ItemStack stack = event.getItemStack();
     if (stack.getItem().toString().contains("kraft_box_block")) {
-      java.util.List<Component> tooltip = event.getToolTip();
+      List<Component> tooltip = event.getToolTip();
       tooltip.add(Component.literal(""));
       tooltip.add(
         Component.literal(

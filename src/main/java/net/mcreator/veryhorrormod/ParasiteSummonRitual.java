@@ -1,7 +1,5 @@
 package net.mcreator.veryhorrormod;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
@@ -26,8 +24,6 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 @EventBusSubscriber
 public class ParasiteSummonRitual {
-
-  private static final Random rand = new Random();
 
   @SubscribeEvent
   public static void onEntityTick(

@@ -152,7 +152,7 @@ public class RainbowGolemSummon {
   ) {
     BlockState state = world.getBlockState(pos);
     // Проверка по пути идентификатора блока
-    net.minecraft.resources.ResourceLocation id =
+    ResourceLocation id =
       BuiltInRegistries.BLOCK.getKey(state.getBlock());
     return id.getPath().equals("rainbow_diamond_block");
   }

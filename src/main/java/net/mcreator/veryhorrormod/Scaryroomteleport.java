@@ -2,6 +2,7 @@ package net.mcreator.veryhorrormod;
 
 import java.util.Optional;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.ChatFormatting;
@@ -88,7 +89,7 @@ public class Scaryroomteleport {
 			cardBalance -= cost;
 			player.displayClientMessage(Component.literal("⌛ Оплата принята. Обработка заказа...").withStyle(ChatFormatting.YELLOW), true);
 
-			java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+			ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 			scheduler.schedule(() -> {
 				if (player.getServer() != null) {
 					player.getServer().execute(() -> {
@@ -96,8 +97,8 @@ public class Scaryroomteleport {
 
 						// Звук на игроке
 						player.level().playSound(null, player.getX(), player.getY(), player.getZ(),
-								net.minecraft.sounds.SoundEvents.NOTE_BLOCK_BELL.value(),
-								net.minecraft.sounds.SoundSource.PLAYERS, 1.0f, 1.0f);
+								SoundEvents.NOTE_BLOCK_BELL.value(),
+								SoundSource.PLAYERS, 1.0f, 1.0f);
 
 						player.displayClientMessage(Component.literal("📦 Заказ доставлен! Баланс: " + cardBalance).withStyle(ChatFormatting.GREEN), true);
 					});
