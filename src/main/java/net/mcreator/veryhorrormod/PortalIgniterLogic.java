@@ -31,10 +31,7 @@ public class PortalIgniterLogic {
       BlockState clickedBlock = world.getBlockState(pos);
 
       // Проверка на бедрок
-      if (
-        clickedBlock.is(Blocks.BEDROCK) ||
-        clickedBlock.is(Blocks.BEDROCK)
-      ) {
+      if (clickedBlock.is(Blocks.BEDROCK)) {
         BlockPos portalPos = pos.relative(event.getFace());
 
         if (world.isEmptyBlock(portalPos)) {

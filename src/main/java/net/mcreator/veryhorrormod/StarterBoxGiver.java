@@ -45,7 +45,7 @@ public class StarterBoxGiver {
         CompoundTag persistentData = player.getPersistentData();
 
         // Стартовый бокс выдается только один раз
-        boolean alreadyReceived = persistentData.getBoolean("HasReceivedStarterBox").map(val -> val).orElse(false);
+        boolean alreadyReceived = persistentData.getBoolean("HasReceivedStarterBox").orElse(false);
 
         if (!alreadyReceived) {
             try {
