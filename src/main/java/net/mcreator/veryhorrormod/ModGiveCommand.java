@@ -53,7 +53,7 @@ public class ModGiveCommand {
       .register(
         Commands
           .literal("g1b")
-          .requires(source -> source.hasPermission(2))
+          .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
           .then(
             Commands
               .argument("name", StringArgumentType.string())

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -185,7 +186,7 @@ public class ParasiteSummonRitual {
       if (!world.isEmptyBlock(target)) world.setBlock(
         target,
         Blocks.OBSIDIAN.defaultBlockState(),
-        3
+        Block.UPDATE_ALL
       );
     });
   }

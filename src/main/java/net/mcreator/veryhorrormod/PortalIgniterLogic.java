@@ -49,7 +49,7 @@ public class PortalIgniterLogic {
             world.setBlock(
               portalPos,
               portalBlock.defaultBlockState(),
-              3
+              Block.UPDATE_ALL
             );
 
             world.playSound(

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -67,40 +68,40 @@ public class RainbowGolemSummon {
         world.setBlock(
           headPos,
           Blocks.AIR.defaultBlockState(),
-          3
+          Block.UPDATE_ALL
         );
         world.setBlock(
           bodyPos,
           Blocks.AIR.defaultBlockState(),
-          3
+          Block.UPDATE_ALL
         );
         world.setBlock(
           legsPos,
           Blocks.AIR.defaultBlockState(),
-          3
+          Block.UPDATE_ALL
         );
 
         if (armsEW) {
           world.setBlock(
             arm1Pos,
             Blocks.AIR.defaultBlockState(),
-            3
+            Block.UPDATE_ALL
           );
           world.setBlock(
             arm2Pos,
             Blocks.AIR.defaultBlockState(),
-            3
+            Block.UPDATE_ALL
           );
         } else {
           world.setBlock(
             arm3Pos,
             Blocks.AIR.defaultBlockState(),
-            3
+            Block.UPDATE_ALL
           );
           world.setBlock(
             arm4Pos,
             Blocks.AIR.defaultBlockState(),
-            3
+            Block.UPDATE_ALL
           );
         }
 

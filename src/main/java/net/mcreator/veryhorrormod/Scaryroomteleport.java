@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -129,7 +130,7 @@ public class Scaryroomteleport {
 									.setMirror(Mirror.NONE)
 									.setRotation(Rotation.NONE)
 									.setIgnoreEntities(false),
-							level.getRandom(), 3);
+							level.getRandom(), Block.UPDATE_ALL);
 				}
 
 				// Точка внутри постройки (над полом)
