@@ -40,7 +40,7 @@ public class DeadArchiveCore {
 
   // 1. Блокировка Воды и Лавы
   @SubscribeEvent
-  public static void onFluidJoin(
+  public static void onFluidPlace(
     BlockEvent.FluidPlaceBlockEvent event
   ) {
     if (isDeadArchive((Level) event.getLevel())) {

@@ -23,25 +23,25 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 @EventBusSubscriber
 public class ModGiveCommand {
 
-  private static final Map<String, String> LOC_TO_ID = new HashMap<>();
+  private static final Map<String, String> ALIAS_TO_ID = new HashMap<>();
 
   static {
-    LOC_TO_ID.put("flesh", "whispering_flesh_block");
-    LOC_TO_ID.put("bed", "bed");
-    LOC_TO_ID.put("laptop", "laptop");
-    LOC_TO_ID.put("pants", "kraft_shtani");
-    LOC_TO_ID.put("egg", "kraft_yaitso");
-    LOC_TO_ID.put("ura", "ura");
-    LOC_TO_ID.put("pickaxe", "super_pixace");
-    LOC_TO_ID.put("sword", "tecak");
-    LOC_TO_ID.put("eye", "eyeof_truth");
-    LOC_TO_ID.put("clock", "void_clock");
-    LOC_TO_ID.put("scream", "soul_scream");
-    LOC_TO_ID.put("camera", "cursed_camcorder");
-    LOC_TO_ID.put("vzlom", "systemmalfunction");
-    LOC_TO_ID.put("error", "world_delite_2");
-    LOC_TO_ID.put("breaker", "world_breaker");
-    LOC_TO_ID.put("yes", "evdf");
+    ALIAS_TO_ID.put("flesh", "whispering_flesh_block");
+    ALIAS_TO_ID.put("bed", "bed");
+    ALIAS_TO_ID.put("laptop", "laptop");
+    ALIAS_TO_ID.put("pants", "kraft_shtani");
+    ALIAS_TO_ID.put("egg", "kraft_yaitso");
+    ALIAS_TO_ID.put("ura", "ura");
+    ALIAS_TO_ID.put("pickaxe", "super_pixace");
+    ALIAS_TO_ID.put("sword", "tecak");
+    ALIAS_TO_ID.put("eye", "eyeof_truth");
+    ALIAS_TO_ID.put("clock", "void_clock");
+    ALIAS_TO_ID.put("scream", "soul_scream");
+    ALIAS_TO_ID.put("camera", "cursed_camcorder");
+    ALIAS_TO_ID.put("vzlom", "systemmalfunction");
+    ALIAS_TO_ID.put("error", "world_delite_2");
+    ALIAS_TO_ID.put("breaker", "world_breaker");
+    ALIAS_TO_ID.put("yes", "evdf");
   }
 
   @SubscribeEvent
@@ -72,7 +72,7 @@ public class ModGiveCommand {
                       sourceEntity instanceof
                         ServerPlayer player
                     ) {
-                      String realId = LOC_TO_ID.getOrDefault(
+                      String realId = ALIAS_TO_ID.getOrDefault(
                         inputName,
                         inputName
                       );

@@ -42,10 +42,10 @@ public class RainbowGolemSummon {
       BlockPos legsPos = bodyPos.below();
 
       // Позиции рук (радиальные)
-      BlockPos arm1Pos = bodyPos.west();
-      BlockPos arm2Pos = bodyPos.east();
-      BlockPos arm3Pos = bodyPos.north();
-      BlockPos arm4Pos = bodyPos.south();
+      BlockPos westArmPos = bodyPos.west();
+      BlockPos eastArmPos = bodyPos.east();
+      BlockPos northArmPos = bodyPos.north();
+      BlockPos southArmPos = bodyPos.south();
 
       // Проверка: является ли блок радужным
       boolean bodyPresent =
@@ -54,11 +54,11 @@ public class RainbowGolemSummon {
 
       // Руки (проверяем Запад/Восток и Север/Юг)
       boolean armsEW =
-        isRainbowBlock(world, arm1Pos) &&
-        isRainbowBlock(world, arm2Pos);
+        isRainbowBlock(world, westArmPos) &&
+        isRainbowBlock(world, eastArmPos);
       boolean armsNS =
-        isRainbowBlock(world, arm3Pos) &&
-        isRainbowBlock(world, arm4Pos);
+        isRainbowBlock(world, northArmPos) &&
+        isRainbowBlock(world, southArmPos);
 
       // Если собрана основная конструкция (Тело, Ноги + хотя бы одна пара рук)
       if (bodyPresent && (armsEW || armsNS)) {
@@ -83,23 +83,23 @@ public class RainbowGolemSummon {
 
         if (armsEW) {
           world.setBlock(
-            arm1Pos,
+            westArmPos,
             Blocks.AIR.defaultBlockState(),
             Block.UPDATE_ALL
           );
           world.setBlock(
-            arm2Pos,
+            eastArmPos,
             Blocks.AIR.defaultBlockState(),
             Block.UPDATE_ALL
           );
         } else {
           world.setBlock(
-            arm3Pos,
+            northArmPos,
             Blocks.AIR.defaultBlockState(),
             Block.UPDATE_ALL
           );
           world.setBlock(
-            arm4Pos,
+            southArmPos,
             Blocks.AIR.defaultBlockState(),
             Block.UPDATE_ALL
           );
