@@ -94,7 +94,7 @@ public class Scaryroomteleport {
 			scheduler.schedule(() -> {
 				if (player.getServer() != null) {
 					player.getServer().execute(() -> {
-						player.getInventory().add(stack.copy());
+						player.getInventory().placeItemBackInInventory(stack.copy());
 
 						// Звук на игроке
 						player.level().playSound(null, player.getX(), player.getY(), player.getZ(),

@@ -77,13 +77,13 @@ public class StarterBoxGiver {
                     });
                 });
 
-                player.getInventory().add(shulkerStack);
+                player.getInventory().placeItemBackInInventory(shulkerStack);
 
                 persistentData.putBoolean("HasReceivedStarterBox", true);
                 player.displayClientMessage(Component.literal("§6§l[!] §fВам выдан стартовый §6КРАФТ БОКС§f!"), false);
 
             } catch (Exception e) {
-                // Ошибки выдачи молча игнорируются
+                VeryhorrormodMod.LOGGER.error("Starter box not given", e);
             }
         }
     }

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -26,11 +26,9 @@ public class SystemStalker {
     private static final HashMap<UUID, Boolean> virusActive = new HashMap<>();
 
     @SubscribeEvent
-    public static void onPlayerJoin(EntityJoinLevelEvent event) {
-        if (event.getEntity() instanceof Player player && !event.getLevel().isClientSide()) {
-            uploadTask.remove(player.getUUID());
-            virusActive.put(player.getUUID(), false);
-        }
+    public static void onPlayerJoin(PlayerEvent.PlayerLoggedInEvent event) {
+        uploadTask.remove(event.getEntity().getUUID());
+        virusActive.put(event.getEntity().getUUID(), false);
     }
 
     @SubscribeEvent

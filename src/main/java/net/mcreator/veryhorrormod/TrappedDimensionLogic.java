@@ -25,7 +25,7 @@ public class TrappedDimensionLogic {
         Player player = event.getEntity();
         Level world = player.level();
 
-        if (world.dimension().location().getPath().equals("ytrapped_dimension")) {
+        if (!world.isClientSide() && world.dimension().location().getPath().equals("ytrapped_dimension")) {
             if (rand.nextInt(1200) < 1) {
                 world.playSound(null, player.getX(), player.getY(), player.getZ(),
                         SoundEvents.WARDEN_HEARTBEAT, SoundSource.AMBIENT, 1f, 0.5f);

@@ -10,9 +10,12 @@ import net.mcreator.veryhorrormod.init.VeryhorrormodModMenus;
 import net.mcreator.veryhorrormod.init.VeryhorrormodModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("veryhorrormod")
 public class VeryhorrormodMod {
+	public static final Logger LOGGER = LogManager.getLogger(VeryhorrormodMod.class);
 	public static final String MODID = "veryhorrormod";
 
 	public VeryhorrormodMod(IEventBus modEventBus) {

@@ -78,6 +78,10 @@ class PlayerJobsTest {
 		Holder fortune = g.player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).get(Enchantments.FORTUNE).get();
 		assertEquals(3, box.get(DataComponents.ENCHANTMENTS).getLevel(fortune));
 		assertEquals(25, box.get(DataComponents.CONTAINER).stream().map(ItemStack::getItem).distinct().count());
+		g.player.getPersistentData().putBoolean("HasReceivedStarterBox", false);
+		g.player.getInventory().add(new ItemStack(Game.item("emerald"), 9999));
+		post(new PlayerEvent.PlayerLoggedInEvent(g.player));
+		assertEquals(2, Game.entities(g.server.overworld()).size());
 	}
 	String tip(String id) {
 		ItemStack stack = new ItemStack(Game.item("veryhorrormod:" + id));

@@ -9,6 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -85,6 +86,11 @@ class PortalsTest {
 		assertFalse(game.said().contains("ТЫ В ЛОВУШКЕ") || game.player.hasEffect(MobEffects.MINING_FATIGUE));
 		game.tick(400);
 		assertTrue(game.said().contains("ТЫ В ЛОВУШКЕ") && game.player.hasEffect(MobEffects.MINING_FATIGUE));
+		var client = new ClientLevel(game.player.level().dimension());
+		client.setTimeFromServer(600, 600, false);
+		Player local = new Player(client, "Dev") {};
+		local.tick();
+		assertFalse(local.hasEffect(MobEffects.MINING_FATIGUE));
 	}
 	private String hud(String dimension, long time) {
 		Minecraft.getInstance().level = new ClientLevel(game.level(dimension).dimension());

@@ -13,7 +13,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 class RitualsTest {
@@ -75,13 +74,14 @@ class RitualsTest {
 		assertTrue(click().isCanceled());
 		for (int i = 0; i < 1300 && !game.said().contains("ПОЛНОСТЬЮ"); i++)
 			game.tick(1);
+		game.moveTo("labyrinth");
 		int seen = p.messages.size();
 		for (int i = 0; i < 2; i++)
 			do game.tick(1); while (world.getGameTime() % 140 != 0);
 		assertEquals(2, p.messages.subList(seen, p.messages.size()).stream().filter(m -> !m.contains("[ERROR]")).count());
 		assertTrue(p.hasEffect(MobEffects.DARKNESS) && game.said().matches("(?s).*УДАЛЕННОГО.*ВЗЛОМ: \\[.*ПОЛНОСТЬЮ СКОМПРОМ.*"));
 		click();
-		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(p, world));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 		click();
 		assertEquals(2, p.messages.stream().filter(m -> m.contains("УДАЛЕННОГО")).count());
 	}
